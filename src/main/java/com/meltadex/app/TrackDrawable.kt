@@ -62,11 +62,11 @@ class TrackDrawable(
 
     private val gradientPositions: FloatArray
         private get() {
-            // Maps stops into the drawn span, e.g. startAngle 45 gives shift 0.125 and scale 0.75,
-            // so stops run from 0.125 to 0.875.
+            // Maps stops into the drawn span, which starts at the gradient's zero, e.g. startAngle 45
+            // gives scale 0.75, so stops run from 0 to 0.75.
             val shift = startAngle / 360
             val scale = 1 - 2 * shift
-            return FloatArray(gradientArray.size) { shift + gradientPositionsArray[it] * scale; }
+            return FloatArray(gradientArray.size) { gradientPositionsArray[it] * scale; }
         }
 
     fun draw(canvas: Canvas, isThumbOutside: Boolean) {

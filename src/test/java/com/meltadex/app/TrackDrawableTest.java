@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
@@ -22,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
 public class TrackDrawableTest {
@@ -80,6 +82,17 @@ public class TrackDrawableTest {
         assertEquals(135f, canvas.startAngle, 0f);
         assertEquals(270f, canvas.sweepAngle, 0f);
         assertEquals(new RectF(10, 10, 190, 190), canvas.oval);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aStopAtOneColoursTheArcEnd() {
+        Bitmap bitmap = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
+
+        track(new int[] {Color.GREEN, Color.RED}, new float[] {0f, 1f}).draw(new Canvas(bitmap));
+
+        // The arc, radius 90 about (100, 100), ends at 45 degrees, bottom right.
+        assertEquals(Color.RED, bitmap.getPixel(164, 164));
     }
 
     @Test
