@@ -61,12 +61,12 @@ class TrackDrawable(
     }
 
     private val gradientPositions: FloatArray
-        private get() {
+        get() {
             // Maps stops into the drawn span, which starts at the gradient's zero, e.g. startAngle 45
             // gives scale 0.75, so stops run from 0 to 0.75.
             val shift = startAngle / 360
             val scale = 1 - 2 * shift
-            return FloatArray(gradientArray.size) { gradientPositionsArray[it] * scale; }
+            return FloatArray(gradientArray.size) { gradientPositionsArray[it] * scale }
         }
 
     fun draw(canvas: Canvas, isThumbOutside: Boolean) {
@@ -88,12 +88,12 @@ class TrackDrawable(
 
         // With the thumb outside, the track shrinks inward by 60 px on every side.
         if (isThumbOutside){
-            var dash = 60f
+            val inset = 60f
             circleRect =  RectF(
-                centerPosition.x - radiusPx + margin + dash,
-                centerPosition.y - radiusPx + margin + dash,
-                centerPosition.x + radiusPx - margin - dash,
-                centerPosition.y + radiusPx - margin - dash
+                centerPosition.x - radiusPx + margin + inset,
+                centerPosition.y - radiusPx + margin + inset,
+                centerPosition.x + radiusPx - margin - inset,
+                centerPosition.y + radiusPx - margin - inset
             )
         }
 
